@@ -21,7 +21,10 @@ public class HTMLReaderTest {
 		Files.write(page.toPath(), "<p>a</p>\nb\n".getBytes("UTF-8"));
 		HTMLReader reader = new HTMLReader();
 		reader.UC(page.toURI().toString(), false);
+		String[] open = new File("/proc/self/fd").list();
 		reader.UC(page.toURI().toString(), false);
+		if (open != null)
+			assertEquals(open.length, new File("/proc/self/fd").list().length);
 		reader.UC(new File(dir.getRoot(), "missing").toURI().toString(), false);
 		assertEquals(6, reader.ListOf.size());
 		assertEquals(Arrays.asList("<p>a</p>", "b", "<p>a</p>", "b", "Error: "), reader.ListOf.subList(0, 5));

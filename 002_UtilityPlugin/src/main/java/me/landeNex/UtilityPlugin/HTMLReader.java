@@ -26,8 +26,12 @@ public class HTMLReader {
 			isr = new InputStreamReader(is);
 			br = new BufferedReader(isr);
 			String linha;
-			while ((linha = br.readLine()) != null) {
-				ListOf.add(linha);
+			try {
+				while ((linha = br.readLine()) != null) {
+					ListOf.add(linha);
+				}
+			} finally {
+				br.close();
 			}
 		} catch (IOException e) {
 			if(printStackTrace){

@@ -45,5 +45,6 @@ public class FReaderTest {
 		String file = write("x\n[ads]\na\nb\n[/ads]\nc\n[/ads]\n");
 		assertEquals(Arrays.asList("a", "b"), FReader.getValueByFun("ads", file, "[ads]", "[/ads]"));
 		assertNull(FReader.getValueByFun("", file, "[ads]", "[/ads]"));
+		assertEquals(Arrays.asList("b"), FReader.getValueByFun("ads", write("[motd]\na\nend\n[ads]\nb\nend\n"), "[ads]", "end"));
 	}
 }

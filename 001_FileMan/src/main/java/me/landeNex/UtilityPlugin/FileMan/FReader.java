@@ -98,7 +98,7 @@ public class FReader {
 				Ads.add(line);
 			}
 
-			if (line.indexOf(fin) != -1)
+			if ((Reading) && (line.indexOf(fin) != -1))
 				return Ads;
 		}
 
