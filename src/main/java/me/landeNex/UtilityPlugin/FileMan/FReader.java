@@ -40,9 +40,7 @@ public class FReader {
 		if (value.isEmpty() || file.isEmpty())
 			return null;
 
-		ArrayList<String> read = new ArrayList<String>();
-
-		read = FReader.ReadFile(file);
+		ArrayList<String> read = FReader.ReadFile(file);
 		if (read == null)
 			return null;
 
@@ -71,9 +69,7 @@ public class FReader {
 		if (value.isEmpty() || file.isEmpty())
 			return null;
 
-		ArrayList<String> read = new ArrayList<String>();
-
-		read = FReader.ReadFile(file);
+		ArrayList<String> read = FReader.ReadFile(file);
 		if (read == null)
 			return null;
 
