@@ -2,7 +2,6 @@ package me.landeNex.UtilityPlugin;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -16,15 +15,11 @@ public class HTMLReader {
 	public void UC(String url, boolean printStackTrace) throws MalformedURLException{
 		// A malformed URL throws here, before the try, so the list stays unchanged.
 		URL Link = new URL(url);
-		InputStream is;
-		InputStreamReader isr;
 		BufferedReader br;
 		
 		try {
 			Link.openConnection();
-			is = Link.openStream();
-			isr = new InputStreamReader(is);
-			br = new BufferedReader(isr);
+			br = new BufferedReader(new InputStreamReader(Link.openStream()));
 			String linha;
 			try {
 				while ((linha = br.readLine()) != null) {
